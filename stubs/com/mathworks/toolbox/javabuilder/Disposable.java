@@ -1,0 +1,6 @@
+// Stand-in for the MATLAB Runtime's Java API (javabuilder.jar).
+package com.mathworks.toolbox.javabuilder;
+
+public interface Disposable {
+  void dispose();
+}

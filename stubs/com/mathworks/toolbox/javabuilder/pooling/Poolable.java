@@ -1,0 +1,4 @@
+// Stand-in for the MATLAB Runtime's Java API (javabuilder.jar).
+package com.mathworks.toolbox.javabuilder.pooling;
+
+public interface Poolable extends java.rmi.Remote {}
