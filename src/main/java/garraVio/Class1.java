@@ -66,7 +66,7 @@ public class Class1 extends MWComponentInstance<Class1> {
 
   public static void disposeAllInstances() {
     synchronized (Class1.class) {
-      Iterator<Disposable> iterator = sInstances.iterator();
+      Iterator<Disposable> iterator = new HashSet<>(sInstances).iterator();
 
       while (iterator.hasNext()) {
         Disposable disposable = iterator.next();

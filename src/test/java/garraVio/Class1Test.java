@@ -2,6 +2,7 @@ package garraVio;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.fail;
 
 import com.mathworks.toolbox.javabuilder.MWComponentOptions;
 import com.mathworks.toolbox.javabuilder.MWCtfExtractLocation;
@@ -45,5 +46,18 @@ public class Class1Test {
       System.setOut(out);
     }
     assertEquals(String.format("0.05%n150%n"), bytes.toString());
+  }
+
+  @Test
+  public void disposeAllInstancesDisposesEach() throws MWException {
+    Class1[] components = {new Class1(), new Class1()};
+    Class1.disposeAllInstances();
+    for (Class1 component : components) {
+      try {
+        component.garraVio(1, 1);
+        fail();
+      } catch (MWException expected) {
+      }
+    }
   }
 }
