@@ -23,8 +23,7 @@ public class Fun_get_BestQ2MCRFactory {
     }
 
     return MWMCR.newInstance(
-      options, Fun_get_BestQ2MCRFactory.class, "garraVio",
-      "fun_get_Best_5F8EC7E3BED48E56A9BC97DCE6F88D6F", new int[] {9, 6, 0});
+      options, Fun_get_BestQ2MCRFactory.class, sComponentName, sComponentId, new int[] {9, 6, 0});
   }
 
   public static MWMCR newInstance() throws MWException {
